@@ -1,0 +1,44 @@
+package net.mcreator.goober.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class StevepickItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6556;
+		}
+
+		public float getSpeed() {
+			return 106f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 41;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// An empty ingredient means no item can repair this pickaxe.
+			return Ingredient.of();
+		}
+	};
+
+	public StevepickItem() {
+		// The tool's damage is 8.8 plus the tier bonus of 0. Its attack speed modifier is 1.2.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8.8f, 1.2f)));
+	}
+}
