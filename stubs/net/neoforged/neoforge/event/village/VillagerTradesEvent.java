@@ -1,0 +1,25 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.BasicItemListing;
+
+public class VillagerTradesEvent extends Event {
+	final Map<Integer, List<BasicItemListing>> trades;
+	final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}
