@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> of(String id) {
-		return new ResourceKey<>(new ResourceLocation(id));
-	}
+public record ResourceKey(ResourceLocation location) {
+	public static ResourceKey of(String id) { return new ResourceKey(new ResourceLocation(id)); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String getPath() {
-		return path;
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(new ResourceLocation("intentionally_empty"));
+	public static final SoundEvent EMPTY = new SoundEvent(new ResourceLocation("intentionally_empty"));
 }

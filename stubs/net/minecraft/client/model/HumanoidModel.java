@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class HumanoidModel<T extends Entity> {
-	public HumanoidModel(ModelPart root) {
+	public HumanoidModel(Object root) {
 	}
 }

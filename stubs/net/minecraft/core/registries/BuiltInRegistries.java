@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorMaterial;
 
 public class BuiltInRegistries {
-	static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
+	static final Map<ResourceKey, Registry<?>> REGISTRIES = new HashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = of(Registries.SOUND_EVENT);
 	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = of(Registries.ARMOR_MATERIAL);
 
@@ -17,7 +17,7 @@ public class BuiltInRegistries {
 			SOUND_EVENT.put(new ResourceLocation(id), SoundEvent.createVariableRangeEvent(new ResourceLocation(id)));
 	}
 
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> of(ResourceKey key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
 	}
 }

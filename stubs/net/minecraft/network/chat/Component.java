@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
+	public static Component translatable(String key) { return new Component(key); }
 }

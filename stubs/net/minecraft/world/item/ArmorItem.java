@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -11,21 +11,11 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
+	public Holder<ArmorMaterial> getMaterial() { return material; }
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;
 
-		final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
-
-		public int getDurability(int multiplier) {
-			return durability * multiplier;
-		}
+		public int getDurability(int multiplier) { return new int[] { 11, 16, 15, 13, 16 }[ordinal()] * multiplier; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,9 +12,8 @@ public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 	public boolean searchBar;
 
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab build() { return this; }
 
 	public CreativeModeTab title(Component title) {
 		this.title = title;
@@ -33,10 +32,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab withSearchBar() {
 		searchBar = true;
-		return this;
-	}
-
-	public CreativeModeTab build() {
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import static net.minecraft.resources.ResourceKey.of;
@@ -6,5 +6,5 @@ import static net.minecraft.resources.ResourceKey.of;
 import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = of("building_blocks"), NATURAL_BLOCKS = of("natural_blocks"), FUNCTIONAL_BLOCKS = of("functional_blocks"), TOOLS_AND_UTILITIES = of("tools_and_utilities"), COMBAT = of("combat"), SPAWN_EGGS = of("spawn_eggs");
+	public static final ResourceKey BUILDING_BLOCKS = of("building_blocks"), NATURAL_BLOCKS = of("natural_blocks"), FUNCTIONAL_BLOCKS = of("functional_blocks"), TOOLS_AND_UTILITIES = of("tools_and_utilities"), COMBAT = of("combat"), SPAWN_EGGS = of("spawn_eggs");
 }

@@ -1,8 +1,15 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-public class DiggerItem extends TieredItem {
+import java.util.List;
+
+public class DiggerItem extends Item {
+	public final Tier tier;
+
 	public DiggerItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(properties);
+		this.tier = tier;
 	}
+
+	public static List<Float> createAttributes(Tier tier, float attackDamage, float attackSpeed) { return List.of(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -13,26 +10,14 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item asItem() {
-		return this;
-	}
-
-	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
-		return null;
-	}
-
-	public String toString() {
-		return "" + BuiltInRegistries.of(Registries.ITEM).getKey(this);
-	}
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public String toString() { return "" + BuiltInRegistries.of(Registries.ITEM).getKey(this); }
 
 	public static class Properties {
 		public int durability;
 		public boolean fireResistant;
-		public ItemAttributeModifiers attributes;
+		public List<Float> attributes;
 
 		public Properties durability(int durability) {
 			this.durability = durability;
@@ -44,7 +29,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties attributes(ItemAttributeModifiers attributes) {
+		public Properties attributes(List<Float> attributes) {
 			this.attributes = attributes;
 			return this;
 		}

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

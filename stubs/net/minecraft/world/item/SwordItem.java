@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Properties properties) {
-		super(tier, properties);
-	}
+public class SwordItem extends DiggerItem {
+	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 }

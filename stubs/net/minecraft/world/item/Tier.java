@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -7,14 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
-
 	float getSpeed();
-
 	float getAttackDamageBonus();
-
 	TagKey<Block> getIncorrectBlocksForDrops();
-
 	int getEnchantmentValue();
-
 	Ingredient getRepairIngredient();
 }

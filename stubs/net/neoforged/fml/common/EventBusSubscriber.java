@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -6,8 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

@@ -1,10 +1,8 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, null, forSale, maxTrades, xp, priceMult);
-	}
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, null, forSale, maxTrades, xp, priceMult); }
 }

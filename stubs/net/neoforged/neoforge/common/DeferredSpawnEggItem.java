@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type.get();
-	}
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

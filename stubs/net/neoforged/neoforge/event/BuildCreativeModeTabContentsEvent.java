@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -8,18 +8,10 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	final ResourceKey<CreativeModeTab> tabKey;
+	final ResourceKey tabKey;
 	public final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void accept(ItemLike item) {
-		entries.add(item.asItem());
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) { this.tabKey = tabKey; }
+	public ResourceKey getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { entries.add(item.asItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -6,8 +6,6 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

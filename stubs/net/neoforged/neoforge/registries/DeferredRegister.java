@@ -1,9 +1,8 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
@@ -11,26 +10,19 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> key;
+	final ResourceKey key;
 	final String namespace;
 	final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+	DeferredRegister(ResourceKey key, String namespace) {
 		this.key = key;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(key, new ResourceLocation(namespace, name));
@@ -39,22 +31,14 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((holder, supplier) -> helper.register(holder.id(), supplier.get()))));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
+		bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((holder, supplier) -> helper.register(holder.getId(), supplier.get()))));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 	}
 }

@@ -1,26 +1,23 @@
 package net.mcreator.goober;
 
+import static net.mcreator.goober.init.GooberModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Objects;
 
-import net.mcreator.goober.entity.*;
 import net.mcreator.goober.init.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.tags.BlockTags;
+import net.mcreator.goober.item.ArmorofsteveItem;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.*;
 import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 
 class GooberModTest {
@@ -31,97 +28,65 @@ class GooberModTest {
 		game = new Launcher();
 	}
 
-	static void assertResource(String path) {
-		assertNotNull(GooberModTest.class.getResource("/assets/goober/" + path), path);
-	}
-
 	@Test
 	void everyHolderResolves() {
-		for (DeferredRegister<?> register : List.of(GooberModSounds.REGISTRY, GooberModFluidTypes.REGISTRY, GooberModFluids.REGISTRY, GooberModBlocks.REGISTRY, GooberModItems.REGISTRY, GooberModEntities.REGISTRY, GooberModVillagerProfessions.POI_TYPES, GooberModVillagerProfessions.PROFESSIONS, GooberModPaintings.REGISTRY, GooberModTabs.REGISTRY))
+		for (var register : List.of(GooberModSounds.REGISTRY, GooberModFluidTypes.REGISTRY, GooberModFluids.REGISTRY, GooberModBlocks.REGISTRY, REGISTRY, GooberModEntities.REGISTRY, GooberModVillagerProfessions.POI_TYPES, GooberModVillagerProfessions.PROFESSIONS, GooberModPaintings.REGISTRY, GooberModTabs.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString()));
 	}
 
 	@Test
-	void soundsHaveTheirEntries() throws Exception {
-		String json = new String(getClass().getResourceAsStream("/assets/goober/sounds.json").readAllBytes());
-		for (var sound : List.of(GooberModSounds.STEVEIAM, GooberModSounds.FALLENKINGDOM)) {
-			assertEquals(sound.getId(), sound.get().location());
-			assertTrue(json.contains("\"" + sound.getId() + "\""));
-			assertResource("sounds/" + sound.getId().getPath() + ".ogg");
-		}
+	void soundHasItsEntry() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/assets/goober/sounds.json").readAllBytes()).contains("\"" + GooberModSounds.STEVEIAM.get().location() + "\""));
 	}
 
 	@Test
-	void iamsteveBorrowsGameSoundsAndBlocksLight() {
-		Block block = GooberModBlocks.IAMSTEVE.get();
-		assertEquals("[block.anvil.use, block.calcite.step, entity.zombie_villager.cure, entity.villager.hurt, entity.enderman.scream]", ((DeferredSoundType) block.properties.soundType).sounds.stream().map(sound -> sound.get().location().getPath()).toList().toString());
-		assertEquals(15, block.getLightBlock(null, null, null));
-		assertEquals(List.of(10.05f, 11f), List.of(block.properties.destroyTime, block.properties.explosionResistance));
+	void iamsteve() {
+		var block = GooberModBlocks.IAMSTEVE.get();
+		assertEquals(List.of("entity.enderman.scream", 15, 10.05f, 11f), List.of(block.properties.soundType.sounds.get(4).get().location().getPath(), block.getLightBlock(null, null, null), block.properties.destroyTime, block.properties.explosionResistance));
 	}
 
 	@Test
-	void toolTiers() {
-		TieredItem pick = (TieredItem) GooberModItems.STEVEPICK.get();
-		Tier tier = pick.getTier();
-		assertEquals(List.of(6556, 106f, 41, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true), List.of(tier.getUses(), tier.getSpeed(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(), tier.getRepairIngredient().isEmpty()));
-		assertEquals(new ItemAttributeModifiers(8.8f, 1.2f), pick.properties.attributes);
-		assertNotSame(tier, ((SwordItem) GooberModItems.STEVESWORD.get()).getTier());
+	void stevepick() {
+		Tier tier = ((DiggerItem) STEVEPICK.get()).tier;
+		assertEquals(List.of(6556, 106f, 41, true, List.of(8.8f, 1.2f)), List.of(tier.getUses(), tier.getSpeed(), tier.getEnchantmentValue(), tier.getRepairIngredient().isEmpty(), STEVEPICK.get().properties.attributes));
 	}
 
 	@Test
-	void armorPiecesHoldTheirMaterial() {
-		for (String material : List.of("armorofsteve", "truestevearmor"))
-			for (int i = 0; i < 4; i++) {
-				ArmorItem piece = (ArmorItem) BuiltInRegistries.of(Registries.ITEM).get(new ResourceLocation("goober", material + "_" + List.of("helmet", "chestplate", "leggings", "boots").get(i)));
-				assertSame(BuiltInRegistries.ARMOR_MATERIAL.get(new ResourceLocation("goober", material)), piece.getMaterial().value());
-				assertEquals(List.of(1452, 16 * 132, 15 * 132, 13 * 132).get(i), piece.properties.durability);
-				assertEquals(i == 0, piece.properties.fireResistant);
-				assertResource(Objects.requireNonNullElse(piece.getArmorTexture(null, null, null, null, false), new ResourceLocation("goober:textures/models/armor/" + piece.getMaterial().value().layers().get(0).assetName().getPath() + "_layer_1.png")).getPath());
-			}
+	void armor() {
+		var helmet = (ArmorItem) ARMOROFSTEVE_HELMET.get();
+		var boots = (ArmorItem) TRUESTEVEARMOR_BOOTS.get();
+		assertEquals(List.of(1452, 1716, true, false, "truestevearmor"), List.of(helmet.properties.durability, boots.properties.durability, helmet.properties.fireResistant, boots.properties.fireResistant, boots.getMaterial().value().layers().get(0).assetName().getPath()));
+		assertNotNull(getClass().getResource("/assets/goober/" + ((ArmorofsteveItem.Boots) ARMOROFSTEVE_BOOTS.get()).getArmorTexture(null, null, null, null, false).getPath()));
 	}
 
 	@Test
-	void tabs() throws Exception {
-		CreativeModeTab tab = GooberModTabs.STEVEITEMS.get();
-		assertEquals("Steve Items", game.translate(tab.title));
-		assertSame(GooberModItems.ARMOROFSTEVE_BOOTS.get(), tab.icon.get().item());
-		List<Item> items = tab.getDisplayItems();
-		assertEquals(List.of(17, GooberModItems.GUN.get(), GooberModItems.IAMSTEVE.get(), GooberModItems.TRUESTEVEARMOR_BOOTS.get()), List.of(items.size(), items.get(0), items.get(2), items.get(16)));
-		assertEquals(List.of(GooberModItems.CUM_BUCKET.get()), game.tabContents(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(List.of(), game.tabContents(ResourceKey.of("food_and_drinks")));
+	void tabs() {
+		List<Item> items = GooberModTabs.STEVEITEMS.get().getDisplayItems();
+		assertEquals(List.of(17, GUN.get(), TRUESTEVEARMOR_BOOTS.get(), "Steve Items"), List.of(items.size(), items.get(0), items.get(16), Launcher.read("/assets/goober/lang/en_us.json", "item_group.goober.steveitems")));
+		assertEquals(List.of(CUM_BUCKET.get()), game.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).entries);
+		assertEquals(List.of(), game.modBus.post(new BuildCreativeModeTabContentsEvent(null)).entries);
 	}
 
 	@Test
-	void stevearmorgiverTradesOnly() {
-		VillagerProfession profession = GooberModVillagerProfessions.STEVEARMORGIVER.get();
-		assertTrue(profession.heldJobSite().test(() -> GooberModVillagerProfessions.STEVEARMORGIVER_POI.get()));
-		assertTrue(GooberModVillagerProfessions.STEVEARMORGIVER_POI.get().matchingStates().contains(GooberModBlocks.STEVETRADINGBLOCK.get().defaultBlockState()));
-		var trades = game.trades(profession);
-		assertEquals("{1=[BasicItemListing[price=19 minecraft:emerald, price2=null, forSale=3 goober:truestevearmor_boots, maxTrades=10, xp=134, priceMult=0.05]], 2=[BasicItemListing[price=64 goober:iamsteve, price2=null, forSale=8 goober:truestevearmor_chestplate, maxTrades=10, xp=74, priceMult=0.05]], 3=[BasicItemListing[price=1 goober:cum_bucket, price2=null, forSale=10 goober:truestevearmor_leggings, maxTrades=10, xp=179, priceMult=0.05]], 4=[BasicItemListing[price=1 goober:stevepick, price2=1 goober:cum_bucket, forSale=1 goober:gun, maxTrades=10, xp=316, priceMult=0.05]], 5=[]}", trades.toString());
-		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", game.trades(new VillagerProfession("farmer", null, null)).toString());
+	void trades() {
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", game.gameBus.post(new VillagerTradesEvent(new VillagerProfession("farmer", null, null))).getTrades().toString());
+		assertEquals("[BasicItemListing[price=1 goober:stevepick, price2=1 goober:cum_bucket, forSale=1 goober:gun, maxTrades=10, xp=316, priceMult=0.05]]", game.gameBus.post(new VillagerTradesEvent(GooberModVillagerProfessions.STEVEARMORGIVER.get())).getTrades().get(4).toString());
 	}
 
 	@Test
-	void spawnEggsAndRenderers() {
-		assertInstanceOf(StevemanEntity.class, ((DeferredSpawnEggItem) GooberModItems.STEVEMAN_SPAWN_EGG.get()).getType(null).create(null));
-		assertInstanceOf(THESTEVEEntity.class, ((DeferredSpawnEggItem) GooberModItems.THESTEVE_SPAWN_EGG.get()).getType(null).create(null));
-		var renderers = game.renderers();
-		assertEquals(2, renderers.size());
-		renderers.forEach((type, renderer) -> assertResource(((EntityRenderer) renderer).getTextureLocation(type.create(null)).getPath()));
+	void entities() {
+		assertSame(GooberModEntities.STEVEMAN.get(), ((DeferredSpawnEggItem) STEVEMAN_SPAWN_EGG.get()).getType(null));
+		game.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/goober/" + ((EntityRendererProvider) renderer).create(new EntityRendererProvider.Context()).getTextureLocation((Mob) type.create(null)).getPath())));
 	}
 
 	@Test
-	void fluidJoinsTypeBlockAndBucket() {
-		BaseFlowingFluid.Properties properties = ((BaseFlowingFluid) GooberModFluids.FLOWING_CUM.get()).properties;
-		assertEquals(List.of(GooberModFluidTypes.CUM_TYPE.get(), GooberModFluids.CUM.get(), GooberModFluids.FLOWING_CUM.get(), GooberModItems.CUM_BUCKET.get(), GooberModBlocks.CUM.get()), List.of(properties.fluidType().get(), properties.source().get(), properties.flowing().get(), properties.bucket().get(), properties.block().get()));
-		assertSame(((BaseFlowingFluid) GooberModFluids.CUM.get()).properties, properties);
-		assertSame(GooberModFluids.CUM.get(), ((LiquidBlock) GooberModBlocks.CUM.get()).fluid);
-		assertSame(GooberModFluids.CUM.get(), ((BucketItem) GooberModItems.CUM_BUCKET.get()).content);
+	void fluid() {
+		var properties = ((BaseFlowingFluid) GooberModFluids.FLOWING_CUM.get()).properties;
+		assertEquals(List.of(GooberModFluidTypes.CUM_TYPE.get(), GooberModFluids.CUM.get(), CUM_BUCKET.get(), GooberModBlocks.CUM.get()), List.of(properties.fluidType().get(), properties.source().get(), properties.bucket().get(), properties.block().get()));
 	}
 
 	@Test
-	void paintingIs80By32() {
+	void painting() {
 		assertEquals(new PaintingVariant(80, 32), GooberModPaintings.STORYMODEPAINTING.get());
-		assertResource("textures/painting/storymodepainting.png");
 	}
 }

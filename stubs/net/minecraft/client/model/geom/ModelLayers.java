@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static final ModelLayers PLAYER = new ModelLayers();
 }

@@ -1,15 +1,13 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.world.entity.Mob;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	HumanoidMobRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public Object bakeLayer(ModelLayers layer) { return layer; }
 	}
 }

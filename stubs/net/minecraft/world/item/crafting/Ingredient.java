@@ -1,15 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(List<ItemStack> items) {
-	public static Ingredient of(ItemStack... items) {
-		return new Ingredient(List.of(items));
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
+public record Ingredient(ItemStack... items) {
+	public static Ingredient of(ItemStack... items) { return new Ingredient(items); }
+	public boolean isEmpty() { return items.length == 0; }
 }

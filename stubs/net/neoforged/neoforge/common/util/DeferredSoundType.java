@@ -1,12 +1,11 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.common.util;
 
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
 
-public class DeferredSoundType extends SoundType {
+public class DeferredSoundType {
 	public final List<Supplier<SoundEvent>> sounds;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -7,19 +7,15 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;
 
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<BasicItemListing>> trades;
+	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	final VillagerProfession type;
 
-	public VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
+	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

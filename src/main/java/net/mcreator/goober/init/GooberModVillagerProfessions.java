@@ -1,9 +1,7 @@
 package net.mcreator.goober.init;
 
 import java.util.Set;
-import java.util.function.Predicate;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -14,8 +12,5 @@ public class GooberModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "goober");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "goober");
 	public static final DeferredHolder<PoiType, PoiType> STEVEARMORGIVER_POI = POI_TYPES.register("stevearmorgiver", () -> new PoiType(Set.of(GooberModBlocks.STEVETRADINGBLOCK.get().defaultBlockState()), 1, 1));
-	public static final DeferredHolder<VillagerProfession, VillagerProfession> STEVEARMORGIVER = PROFESSIONS.register("stevearmorgiver", () -> {
-		Predicate<Holder<PoiType>> jobSite = poi -> poi.value() == STEVEARMORGIVER_POI.get();
-		return new VillagerProfession("stevearmorgiver", jobSite, jobSite);
-	});
+	public static final DeferredHolder<VillagerProfession, VillagerProfession> STEVEARMORGIVER = PROFESSIONS.register("stevearmorgiver", () -> new VillagerProfession("stevearmorgiver", poi -> poi.value() == STEVEARMORGIVER_POI.get(), poi -> poi.value() == STEVEARMORGIVER_POI.get()));
 }

@@ -31,7 +31,6 @@ public class SteveswordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			// An empty ingredient means no item can repair this sword.
 			return Ingredient.of();
 		}
 	};

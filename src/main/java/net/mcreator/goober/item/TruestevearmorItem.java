@@ -1,10 +1,8 @@
 package net.mcreator.goober.item;
 
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.Util;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -27,13 +25,7 @@ public abstract class TruestevearmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registryHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(Type.class), map -> {
-				map.put(Type.BOOTS, 40);
-				map.put(Type.LEGGINGS, 5);
-				map.put(Type.CHESTPLATE, 6);
-				map.put(Type.HELMET, 2);
-				map.put(Type.BODY, 6);
-			}), 34, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack(Blocks.POLISHED_GRANITE)),
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(Type.BOOTS, 40, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2, Type.BODY, 6), 34, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack(Blocks.POLISHED_GRANITE)),
 					List.of(new ArmorMaterial.Layer(new ResourceLocation("goober:truestevearmor"))), 2.7f, 5f);
 			registryHelper.register(new ResourceLocation("goober:truestevearmor"), armorMaterial);
 			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
@@ -41,30 +33,30 @@ public abstract class TruestevearmorItem extends ArmorItem {
 	}
 
 	public TruestevearmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(ARMOR_MATERIAL, type, properties.durability(type.getDurability(132)));
 	}
 
 	public static class Helmet extends TruestevearmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(132)).fireResistant());
+			super(ArmorItem.Type.HELMET, new Item.Properties().fireResistant());
 		}
 	}
 
 	public static class Chestplate extends TruestevearmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(132)));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends TruestevearmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(132)));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends TruestevearmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(132)));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
 }

@@ -1,23 +1,18 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public SoundType soundType;
+		public DeferredSoundType soundType;
 		public float destroyTime, explosionResistance;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
+		public Properties sound(DeferredSoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}

@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}

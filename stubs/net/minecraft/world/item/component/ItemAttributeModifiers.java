@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.item.component;
-
-public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
-}

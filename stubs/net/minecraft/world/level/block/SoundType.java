@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-}
