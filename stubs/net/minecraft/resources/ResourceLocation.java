@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String getPath) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + getPath; }
 }

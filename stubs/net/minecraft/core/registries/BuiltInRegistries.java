@@ -13,7 +13,7 @@ public class BuiltInRegistries {
 	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = of(Registries.ARMOR_MATERIAL);
 
 	static {
-		for (String id : "block.anvil.use block.calcite.step entity.zombie_villager.cure entity.villager.hurt entity.enderman.scream".split(" "))
+		for (var id : "block.anvil.use block.calcite.step entity.zombie_villager.cure entity.villager.hurt entity.enderman.scream".split(" "))
 			SOUND_EVENT.put(new ResourceLocation(id), SoundEvent.createVariableRangeEvent(new ResourceLocation(id)));
 	}
 

@@ -4,14 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	final Holder<ArmorMaterial> material;
+	public final Holder<ArmorMaterial> material;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 	}
-
-	public Holder<ArmorMaterial> getMaterial() { return material; }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;

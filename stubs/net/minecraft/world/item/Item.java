@@ -19,19 +19,8 @@ public class Item implements ItemLike {
 		public boolean fireResistant;
 		public List<Float> attributes;
 
-		public Properties durability(int durability) {
-			this.durability = durability;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties attributes(List<Float> attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public Properties durability(int durability) { this.durability = durability; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties attributes(List<Float> attributes) { this.attributes = attributes; return this; }
 	}
 }

@@ -2,16 +2,13 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	public final Supplier<?> type;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public DeferredSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

@@ -1,7 +1,7 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -9,10 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
+public class DeferredRegister<T> extends LinkedHashMap<ResourceLocation, Supplier<? extends T>> {
 	final ResourceKey key;
 	final String namespace;
-	final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(ResourceKey key, String namespace) {
 		this.key = key;
@@ -22,16 +21,15 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(key, new ResourceLocation(namespace, name));
-		entries.put(holder, supplier);
-		return holder;
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		put(id, supplier);
+		return new DeferredHolder<>(key, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((holder, supplier) -> helper.register(holder.getId(), supplier.get()))));
+		bus.addListener(RegisterEvent.class, event -> event.<T>register(key, helper -> forEach((id, supplier) -> helper.register(id, supplier.get()))));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -4,10 +4,9 @@ package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.BasicItemListing;
 
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+	final Map<Integer, List<Object>> trades = new TreeMap<>();
 	final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
@@ -16,6 +15,6 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public Map<Integer, List<Object>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

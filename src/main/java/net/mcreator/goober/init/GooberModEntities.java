@@ -10,6 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GooberModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "goober");
-	public static final DeferredHolder<EntityType<?>, EntityType<StevemanEntity>> STEVEMAN = REGISTRY.register("steveman", () -> EntityType.Builder.<StevemanEntity>of(StevemanEntity::new, MobCategory.MONSTER).build("steveman"));
-	public static final DeferredHolder<EntityType<?>, EntityType<THESTEVEEntity>> THESTEVE = REGISTRY.register("thesteve", () -> EntityType.Builder.<THESTEVEEntity>of(THESTEVEEntity::new, MobCategory.MONSTER).build("thesteve"));
+	public static final DeferredHolder<EntityType<?>, EntityType<StevemanEntity>> STEVEMAN = REGISTRY.register("steveman", () -> EntityType.Builder.of(StevemanEntity::new, MobCategory.MONSTER).build("steveman"));
+	public static final DeferredHolder<EntityType<?>, EntityType<THESTEVEEntity>> THESTEVE = REGISTRY.register("thesteve", () -> EntityType.Builder.of(THESTEVEEntity::new, MobCategory.MONSTER).build("thesteve"));
 }

@@ -11,16 +11,8 @@ public class BlockBehaviour {
 
 		public static Properties of() { return new Properties(); }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties sound(DeferredSoundType soundType) { this.soundType = soundType; return this; }
 
-		public Properties sound(DeferredSoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
 }
