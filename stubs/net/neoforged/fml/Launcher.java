@@ -6,7 +6,6 @@ import static net.minecraft.core.registries.Registries.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -40,9 +39,8 @@ public class Launcher {
 			modBus.post(new RegisterEvent(key));
 	}
 
-	static String read(String file, String key) {
-		Matcher matcher = Pattern.compile("\"?" + key + "\"?\\s*[=:]\\s*\"(.*?)\"").matcher(new Scanner(Launcher.class.getResourceAsStream(file)).useDelimiter("\\A").next());
-		return matcher.find() ? matcher.group(1) : null;
+	static String read(String file, String key) throws Exception {
+		return new String(Launcher.class.getResourceAsStream(file).readAllBytes()).split(key + "\"?\\s*[=:]\\s*\"")[1].split("\"")[0];
 	}
 
 	public String report() throws Exception {

@@ -5,9 +5,5 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item EMERALD = new Item(new Item.Properties());
-
-	static {
-		BuiltInRegistries.of(Registries.ITEM).put(new ResourceLocation("emerald"), EMERALD);
-	}
+	public static final Item EMERALD = BuiltInRegistries.<Item>of(Registries.ITEM).computeIfAbsent(new ResourceLocation("emerald"), id -> new Item(new Item.Properties()));
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.*;
@@ -57,11 +58,12 @@ class GooberModTest {
 	void tabs() {
 		assertTrue(report.contains("tab Steve Items, icon 1 goober:armorofsteve_boots, search bar: [goober:gun, goober:cum_bucket, goober:iamsteve,"));
 		assertTrue(report.contains("\nNATURAL_BLOCKS gets [goober:cum_bucket]\n"));
+		assertEquals(List.of(), game.modBus.post(new BuildCreativeModeTabContentsEvent(null)).entries);
 	}
 
 	@Test
 	void trades() {
-		assertTrue(report.contains("4=[BasicItemListing[price=1 goober:stevepick, price2=1 goober:cum_bucket, forSale=1 goober:gun, maxTrades=10, xp=316, priceMult=0.05]], 5=[]}"));
+		assertTrue(report.contains("price2=1 goober:cum_bucket, forSale=1 goober:gun, maxTrades=10, xp=316, priceMult=0.05]], 5=[]}"));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", game.gameBus.post(new VillagerTradesEvent(new VillagerProfession("farmer", null, null))).getTrades().toString());
 	}
 

@@ -8,6 +8,5 @@ import net.minecraft.sounds.SoundEvent;
 public class DeferredSoundType {
 	public final List<Supplier<SoundEvent>> sounds;
 
-	@SafeVarargs
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) { this.sounds = List.of(sounds); }
 }
