@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record ArmorMaterial(Map<?, ?> defense, int enchantmentValue, Object equipSound, Supplier<?> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Object equipSound, Supplier<?> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
 	public record Layer(ResourceLocation assetName) {
 	}
 }

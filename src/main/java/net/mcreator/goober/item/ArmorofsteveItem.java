@@ -2,7 +2,6 @@ package net.mcreator.goober.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.Util;
 import net.minecraft.core.Holder;
@@ -39,7 +38,7 @@ public abstract class ArmorofsteveItem extends ArmorItem {
 		event.register(Registries.ARMOR_MATERIAL, registryHelper -> {
 			// Defense points per armor type; the other arguments are enchantability 34, equip
 			// sound, repair item, texture layer, toughness 2.7 and knockback resistance 5.
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(Type.class), map -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(Type.class), map -> {
 				map.put(Type.BOOTS, 40);
 				map.put(Type.LEGGINGS, 5);
 				map.put(Type.CHESTPLATE, 6);
